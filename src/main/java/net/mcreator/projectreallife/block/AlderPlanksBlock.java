@@ -1,0 +1,10 @@
+package net.mcreator.projectreallife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlderPlanksBlock extends Block {
+	public AlderPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

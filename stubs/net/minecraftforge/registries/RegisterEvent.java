@@ -1,0 +1,14 @@
+// Stand-in for Forge (see README).
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
