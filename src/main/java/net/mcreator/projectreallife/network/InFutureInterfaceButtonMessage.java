@@ -3,6 +3,7 @@ package net.mcreator.projectreallife.network;
 import java.util.function.Supplier;
 
 import net.mcreator.projectreallife.ProjectReallifeMod;
+import net.mcreator.projectreallife.init.ProjectReallifeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,6 +35,10 @@ public class InFutureInterfaceButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ProjectReallifeMod.openMenu(entity, ProjectReallifeModMenus.SMARTPHONE_INTERFACE, x, y, z);
+		if (buttonID == 3)
+			ProjectReallifeMod.openMenu(entity, ProjectReallifeModMenus.BEST_BUY_INTERFACE, x, y, z);
 	}
 
 	@SubscribeEvent
