@@ -34,10 +34,11 @@ public class FMLModContainer {
 				IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 				Class<?> modClass = Class.forName(mod.getName());
 				modClass.getConstructor().newInstance();
-				for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class))
-					if (subscriber.getPackageName().startsWith(mod.getPackageName())
-							&& Class.forName(subscriber.getName()).getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-						bus.register(Class.forName(subscriber.getName()));
+				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).filter(info -> info.getPackageName().startsWith(mod.getPackageName()))) {
+					Class<?> subscriber = Class.forName(info.getName());
+					if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(subscriber);
+				}
 				for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES))
 					bus.post(new RegisterEvent(registry));
 				bus.post(new FMLCommonSetupEvent());
