@@ -60,7 +60,7 @@ public class BestBuyInterfaceScreen extends AbstractContainerScreen<BestBuyInter
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so an earlier colour does not tint the
 		// background. Blending is switched off again right after the draw so later rendering is
 		// unaffected.
@@ -72,14 +72,14 @@ public class BestBuyInterfaceScreen extends AbstractContainerScreen<BestBuyInter
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

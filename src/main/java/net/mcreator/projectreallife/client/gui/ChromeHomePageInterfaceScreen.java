@@ -54,7 +54,7 @@ public class ChromeHomePageInterfaceScreen extends AbstractContainerScreen<Chrom
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white before the draw and blending is switched off after
 		// it, so neither leaks into other rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +66,13 @@ public class ChromeHomePageInterfaceScreen extends AbstractContainerScreen<Chrom
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true. Other keys go to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

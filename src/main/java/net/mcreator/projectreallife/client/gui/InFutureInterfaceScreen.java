@@ -55,7 +55,7 @@ public class InFutureInterfaceScreen extends AbstractContainerScreen<InFutureInt
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled only around the background
 		// draw, so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,12 +66,12 @@ public class InFutureInterfaceScreen extends AbstractContainerScreen<InFutureInt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
