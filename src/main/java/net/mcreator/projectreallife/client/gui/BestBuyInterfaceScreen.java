@@ -111,7 +111,7 @@ public class BestBuyInterfaceScreen extends AbstractContainerScreen<BestBuyInter
 		// drawn at. button_o sits 68 right and 141 down from it and is 30 by 20.
 		button_o = Button.m_253074_(Component.m_237115_("gui.project_reallife.best_buy_interface.button_o"), e -> {
 			// The message goes to the server first, then the same id and coordinates are handled
-			// locally, so both sides act on the press.
+			// locally too; only the server side acts on the press.
 			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new BestBuyInterfaceButtonMessage(0, x, y, z));
 			BestBuyInterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 141, 30, 20).m_253136_();
